@@ -1,0 +1,17 @@
+package net.mcreator.bestiarycraft.procedures;
+
+import java.util.Calendar;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class ChanequeEntityDiesProcedure {
+	public static void execute(Entity sourceentity) {
+		if (sourceentity == null)
+			return;
+		if (sourceentity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19594_, (Calendar.getInstance().get(Calendar.MINUTE)), 3));
+	}
+}
