@@ -12,7 +12,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 public class SharpmacuahuitlToolItem extends SwordItem {
 	public SharpmacuahuitlToolItem() {
-		// No attack bonus of its own: the procedure deals the blade's damage on each hit.
+		// The tier adds no attack bonus: the procedure deals the flat 15 on each hit.
 		super(new Tier() {
 			public int m_6609_() {
 				return 250;
